@@ -3,6 +3,7 @@ package com.gb.visaapp;
 import android.app.Activity;
 import android.os.AsyncTask;
 import android.os.Bundle;
+import android.preference.PreferenceManager;
 import android.text.Editable;
 import android.text.TextWatcher;
 import android.util.Log;
@@ -145,7 +146,8 @@ public class Form4Activity extends Activity implements View.OnClickListener {
 			// webservice call with action save_query
 			// the webservice Url contain parameters for name contact number
 			// email and a query for saving the data at a url
-			String url = "https://forms.example/save.php?" + "name="
+			String url = PreferenceManager.getDefaultSharedPreferences(this)
+					.getString("save_url", "https://forms.example/save.php") + "?" + "name="
 					+ encode(name) + "&contact=" + encode(contact) + "&email=" + encode(email)
 					+ "&query=" + encode(query);
 			boolean b = checkValidation();

@@ -462,6 +462,7 @@ public class VisaInfoActivity extends Activity {
 
 		_overviewStudentTV = (TextView) findViewById(R.id.tVStudent_OverviewInfo);
 		_infoStudentTV = (TextView) findViewById(R.id.tVStudent_ApplicationInfo);
+		_docStudentTV = (TextView) findViewById(R.id.tVStudent_Info);
 
 		_emailBtn = (Button) findViewById(R.id.btn_email);
 		_bluetoothBtn = (Button) findViewById(R.id.btn_bluetooth);
