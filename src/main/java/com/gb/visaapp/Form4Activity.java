@@ -153,11 +153,8 @@ public class Form4Activity extends Activity implements View.OnClickListener {
 			boolean b = checkValidation();
 			if (b == true){
 				submitForm();
-				// execute returns at once, so the toast below shows before the server answers; the
-				// reply is only logged in onPostExecute.
+				// execute returns at once; onPostExecute tells the user whether the server saved it.
 				saveQueryTask = new SaveQuery().execute(url);
-				Toast.makeText(getApplicationContext(), "data saved",
-						Toast.LENGTH_LONG).show();
 				Log.e("Save clicked", "Data saved");
 			}
 			else {
@@ -233,6 +230,7 @@ public class Form4Activity extends Activity implements View.OnClickListener {
 					line = "";
 					InputStream inputstream = response.getEntity().getContent();
 					line = convertStreamToString(inputstream);
+					inputstream.close();
 					Log.e("Seleced team :", "" + line);
 				} else
 					Log.e("in doInbackground", "response is null");
@@ -242,6 +240,7 @@ public class Form4Activity extends Activity implements View.OnClickListener {
 			} catch (Exception e) {
 				Log.e("Error :", e.toString());
 			}
+			Client.getConnectionManager().shutdown();
 
 			return null;
 		}
@@ -265,6 +264,8 @@ public class Form4Activity extends Activity implements View.OnClickListener {
 						}
 					} else
 						Log.e("feedback line", "null");
+					Toast.makeText(getApplicationContext(), "true".equals(line) ? "data saved"
+							: "data not saved", Toast.LENGTH_LONG).show();
 				}
 			});
 		}

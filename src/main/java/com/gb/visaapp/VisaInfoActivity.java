@@ -283,13 +283,14 @@ public class VisaInfoActivity extends Activity {
 				try {
 					// FileWriter opened this way truncates the file, so each send replaces the
 					// previous text instead of appending. It encodes with the platform default
-					// charset. If write throws, close is skipped, and the exception is only
-					// printed.
+					// charset. If write throws, close is skipped, and nothing is sent.
 					FileWriter fw = new FileWriter(file);
 				    fw.write(data);
 				    fw.close();
 				} catch (IOException e) {
 					e.printStackTrace();
+					Toast.makeText(getApplicationContext(), "File not written", Toast.LENGTH_SHORT).show();
+					return;
 				}
 
 				intent.putExtra(Intent.EXTRA_STREAM, Uri.fromFile(file));
@@ -344,8 +345,8 @@ public class VisaInfoActivity extends Activity {
 	public void createPDF() {
 
 		// The whole export sits inside one catch of Exception. Any failure, including an
-		// IOException from the stream or an error starting the viewer, is only printed to standard
-		// output, and the user gets no toast.
+		// IOException from the stream or an error starting the viewer, is printed to standard
+		// output and toasted.
 		try {
 
 			// The PDF is stored in "my_dir" at the root of external storage. This is a different
@@ -424,6 +425,7 @@ public class VisaInfoActivity extends Activity {
 			startActivity(intent);
 		} catch (Exception e) {
 			System.out.print(e);
+			Toast.makeText(this, "PDF export failed", Toast.LENGTH_LONG).show();
 		}
 	}
 

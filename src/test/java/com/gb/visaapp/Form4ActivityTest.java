@@ -61,9 +61,35 @@ public class Form4ActivityTest {
 			assertEquals(Collections.singletonList("Asha Rao\t+919876543210\tasha.rao@mail.example.in\tB1 visa & fees?"),
 					Files.readAllLines(store.toPath()));
 			assertEquals("saved", ShadowLog.getLogsForTag("feedback").get(0).msg);
+			assertEquals("data saved", ShadowToast.getTextOfLatestToast());
 		} finally {
 			server.stop(0);
 		}
+	}
+
+	@Test
+	public void saveThatFailsIsNotToldAsSaved() throws Exception {
+		HttpServer server = SaveServer.start(0, File.createTempFile("queries", ".txt"));
+		String url = "http://127.0.0.1:" + server.getAddress().getPort() + "/save.php";
+		PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
+				.putString("save_url", url).commit();
+		Form4Activity form = openForm();
+		field(form, R.id.editText_Name, "Asha Rao");
+		field(form, R.id.editText_Email, "asha.rao@mail.example.in");
+		field(form, R.id.editText_Contact, "+919876543210");
+		// The server answers "false" for an empty query.
+		form.findViewById(R.id.btn_Save).performClick();
+		form.saveQueryTask.get(10, TimeUnit.SECONDS);
+		shadowOf(Looper.getMainLooper()).idle();
+		assertEquals("data not saved", ShadowToast.getTextOfLatestToast());
+
+		// The server is gone: the request throws.
+		server.stop(0);
+		ShadowToast.reset();
+		form.findViewById(R.id.btn_Save).performClick();
+		form.saveQueryTask.get(10, TimeUnit.SECONDS);
+		shadowOf(Looper.getMainLooper()).idle();
+		assertEquals("data not saved", ShadowToast.getTextOfLatestToast());
 	}
 
 	@Test
