@@ -41,22 +41,33 @@ public class Form4ActivityTest {
 		return field;
 	}
 
+	/** Starts a save server on a free port and points the form's save_url setting at it. */
+	private static HttpServer saveServer(File store) throws Exception {
+		HttpServer server = SaveServer.start(0, store);
+		PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
+				.putString("save_url", "http://127.0.0.1:" + server.getAddress().getPort() + "/save.php")
+				.commit();
+		return server;
+	}
+
+	/** Taps Save and waits for the request and its reply on the main thread. */
+	private static void save(Form4Activity form) throws Exception {
+		form.findViewById(R.id.btn_Save).performClick();
+		form.saveQueryTask.get(10, TimeUnit.SECONDS);
+		shadowOf(Looper.getMainLooper()).idle();
+	}
+
 	@Test
 	public void saveSendsTheFourFieldsToTheSaveServer() throws Exception {
 		File store = File.createTempFile("queries", ".txt");
-		HttpServer server = SaveServer.start(0, store);
+		HttpServer server = saveServer(store);
 		try {
-			PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
-					.putString("save_url", "http://127.0.0.1:" + server.getAddress().getPort() + "/save.php")
-					.commit();
 			Form4Activity form = openForm();
 			field(form, R.id.editText_Name, "Asha Rao");
 			field(form, R.id.editText_Email, "asha.rao@mail.example.in");
 			field(form, R.id.editText_Contact, "+919876543210");
 			field(form, R.id.editText_query, "B1 visa & fees?");
-			form.findViewById(R.id.btn_Save).performClick();
-			form.saveQueryTask.get(10, TimeUnit.SECONDS);
-			shadowOf(Looper.getMainLooper()).idle();
+			save(form);
 
 			assertEquals(Collections.singletonList("Asha Rao\t+919876543210\tasha.rao@mail.example.in\tB1 visa & fees?"),
 					Files.readAllLines(store.toPath()));
@@ -69,26 +80,19 @@ public class Form4ActivityTest {
 
 	@Test
 	public void saveThatFailsIsNotToldAsSaved() throws Exception {
-		HttpServer server = SaveServer.start(0, File.createTempFile("queries", ".txt"));
-		String url = "http://127.0.0.1:" + server.getAddress().getPort() + "/save.php";
-		PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
-				.putString("save_url", url).commit();
+		HttpServer server = saveServer(File.createTempFile("queries", ".txt"));
 		Form4Activity form = openForm();
 		field(form, R.id.editText_Name, "Asha Rao");
 		field(form, R.id.editText_Email, "asha.rao@mail.example.in");
 		field(form, R.id.editText_Contact, "+919876543210");
 		// The server answers "false" for an empty query.
-		form.findViewById(R.id.btn_Save).performClick();
-		form.saveQueryTask.get(10, TimeUnit.SECONDS);
-		shadowOf(Looper.getMainLooper()).idle();
+		save(form);
 		assertEquals("data not saved", ShadowToast.getTextOfLatestToast());
 
 		// The server is gone: the request throws.
 		server.stop(0);
 		ShadowToast.reset();
-		form.findViewById(R.id.btn_Save).performClick();
-		form.saveQueryTask.get(10, TimeUnit.SECONDS);
-		shadowOf(Looper.getMainLooper()).idle();
+		save(form);
 		assertEquals("data not saved", ShadowToast.getTextOfLatestToast());
 	}
 
