@@ -210,8 +210,8 @@ public class Form4Activity extends Activity implements View.OnClickListener {
 	 */
 	private class SaveQuery extends AsyncTask<String, Void, Void> {
 		private String line;
-		private final HttpClient Client = new DefaultHttpClient();
-		private String Error = null;
+		private final HttpClient client = new DefaultHttpClient();
+		private String error = null;
 		
 
 		@Override
@@ -221,11 +221,11 @@ public class Form4Activity extends Activity implements View.OnClickListener {
 		}
 
 		@Override
-		protected Void doInBackground(String... arg0) {
+		protected Void doInBackground(String... urls) {
 			try {
 				Log.e("In do in background", "0 In do in background...");
-				HttpGet httpget = new HttpGet(arg0[0]);
-				HttpResponse response = Client.execute(httpget);
+				HttpGet httpget = new HttpGet(urls[0]);
+				HttpResponse response = client.execute(httpget);
 				if (response != null) {
 					line = "";
 					InputStream inputstream = response.getEntity().getContent();
@@ -240,7 +240,7 @@ public class Form4Activity extends Activity implements View.OnClickListener {
 			} catch (Exception e) {
 				Log.e("Error :", e.toString());
 			}
-			Client.getConnectionManager().shutdown();
+			client.getConnectionManager().shutdown();
 
 			return null;
 		}

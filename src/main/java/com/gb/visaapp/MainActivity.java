@@ -11,7 +11,7 @@ import android.widget.Button;
  * Home screen. Each button opens one screen, and _intent is replaced on every click.
  */
 public class MainActivity extends Activity {
-	Button _visatypesBtn, _locationBtn, _contactsBtn, _Btn4;
+	Button _visatypesBtn, _locationBtn, _contactsBtn, _formBtn;
 	Intent _intent;
 
 	@Override
@@ -22,7 +22,7 @@ public class MainActivity extends Activity {
 		Log.e("I am moving to facebook", "");
 		_visatypesBtn = (Button) findViewById(R.id.btn_visaTypes);
 		_locationBtn = (Button) findViewById(R.id.btn_offLocations);
-		_Btn4 = (Button) findViewById(R.id.button4);
+		_formBtn = (Button) findViewById(R.id.button4);
 		_contactsBtn = (Button) findViewById(R.id.btn_contacts);
 
 		_locationBtn.setOnClickListener(new View.OnClickListener() {
@@ -54,7 +54,7 @@ public class MainActivity extends Activity {
 				Log.e("I am under visa types list", "");
 			}
 		});
-		_Btn4.setOnClickListener(new View.OnClickListener() {
+		_formBtn.setOnClickListener(new View.OnClickListener() {
 
 			@Override
 			public void onClick(View v) {

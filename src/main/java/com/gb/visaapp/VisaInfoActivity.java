@@ -144,7 +144,7 @@ public class VisaInfoActivity extends Activity {
 			// Nothing to do: with a fixed, non-empty list the spinner always keeps one of the four
 			// positions selected.
 			@Override
-			public void onNothingSelected(AdapterView<?> arg0) {
+			public void onNothingSelected(AdapterView<?> parent) {
 
 			}
 		});

@@ -44,14 +44,14 @@ public class VisaTypesActivity extends Activity {
 		_visatypesLV.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 
 			@Override
-			public void onItemClick(AdapterView<?> arg0, View arg1, int arg2,
-					long arg3) {
+			public void onItemClick(AdapterView<?> parent, View view, int position,
+					long id) {
 				intent = new Intent(VisaTypesActivity.this,
 						VisaInfoActivity.class); // Once listview item is
 													// clicked then the
 													// activity will load
-				intent.putExtra("_selectedItem", "" + arg2);
-				Log.e("The value of item selected in listview ", ""+arg2);
+				intent.putExtra("_selectedItem", "" + position);
+				Log.e("The value of item selected in listview ", ""+position);
 				startActivity(intent); // passes the position of the clicked listview item
 			}
 		});
