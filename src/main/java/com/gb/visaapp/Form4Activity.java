@@ -102,7 +102,7 @@ public class Form4Activity extends Activity implements View.OnClickListener {
 	 * Only the first line of the reply is read. A read error is swallowed and leaves the result as
 	 * the empty string.
 	 */
-	String convertStreamToString(java.io.InputStream is) {
+	String convertStreamToString(InputStream is) {
 		String line = "";
 
 		// Wrap a BufferedReader around the InputStream
@@ -150,8 +150,7 @@ public class Form4Activity extends Activity implements View.OnClickListener {
 					.getString("save_url", "https://forms.example/save.php") + "?" + "name="
 					+ encode(name) + "&contact=" + encode(contact) + "&email=" + encode(email)
 					+ "&query=" + encode(query);
-			boolean b = checkValidation();
-			if (b == true){
+			if (checkValidation()){
 				submitForm();
 				// execute returns at once; onPostExecute tells the user whether the server saved it.
 				saveQueryTask = new SaveQuery().execute(url);

@@ -169,13 +169,13 @@ public class VisaInfoActivity extends Activity {
 				// with no separator. The title therefore runs straight into the first line of the
 				// overview. If the index matches none of 0 to 3, no EXTRA_TEXT is set and only the
 				// subject goes out.
-				if ((int) _options.getSelectedItemId() == 0) {
+				if (_options.getSelectedItemId() == 0) {
 					emailIntent.putExtra(Intent.EXTRA_TEXT, _selectOptions
 							.get((int) (_options.getSelectedItemId()))
 							+ _overviewTouristTV.getText()
 							+ _infoTouristTV.getText()
 							+ _docTouristTV.getText());
-				} else if ((int) _options.getSelectedItemId() == 1) {
+				} else if (_options.getSelectedItemId() == 1) {
 					// Passing the title through Html.fromHtml and prefixing "" yields its plain
 					// characters. The titles contain no markup, so the result equals the direct
 					// get used for index 0.
@@ -185,7 +185,7 @@ public class VisaInfoActivity extends Activity {
 							+ _overviewBusinessTV.getText()
 							+ _infoBusinessTV.getText()
 							+ _docBusinessTV.getText());
-				} else if ((int) _options.getSelectedItemId() == 2) {
+				} else if (_options.getSelectedItemId() == 2) {
 					emailIntent
 							.putExtra(Intent.EXTRA_TEXT, ""
 									+ Html.fromHtml(_selectOptions
@@ -194,7 +194,7 @@ public class VisaInfoActivity extends Activity {
 									+ _overviewEmploymentTV.getText()
 									+ _infoEmploymentTV.getText()
 									+ _docEmploymentTV.getText());
-				} else if ((int) _options.getSelectedItemId() == 3) {
+				} else if (_options.getSelectedItemId() == 3) {
 					emailIntent.putExtra(Intent.EXTRA_TEXT, ""
 							+ Html.fromHtml(_selectOptions.get((int) (_options
 									.getSelectedItemId())))
@@ -252,27 +252,27 @@ public class VisaInfoActivity extends Activity {
 				// with no content.
 				String data = "";
 
-				if ((int) _options.getSelectedItemId() == 0) {
+				if (_options.getSelectedItemId() == 0) {
 					data = _selectOptions
 							.get((int) (_options.getSelectedItemId()))
 							+ _overviewTouristTV.getText()
 							+ _infoTouristTV.getText()
 							+ _docTouristTV.getText();
-				} else if ((int) _options.getSelectedItemId() == 1) {
+				} else if (_options.getSelectedItemId() == 1) {
 
 					data = _selectOptions
 							.get((int) (_options.getSelectedItemId()))
 							+ _overviewBusinessTV.getText()
 							+ _infoBusinessTV.getText()
 							+ _docBusinessTV.getText();
-				} else if ((int) _options.getSelectedItemId() == 2) {
+				} else if (_options.getSelectedItemId() == 2) {
 
 					data = _selectOptions
 							.get((int) (_options.getSelectedItemId()))
 							+ _overviewEmploymentTV.getText()
 							+ _infoEmploymentTV.getText()
 							+ _docEmploymentTV.getText();
-				} else if ((int) _options.getSelectedItemId() == 3) {
+				} else if (_options.getSelectedItemId() == 3) {
 					data = _selectOptions
 							.get((int) (_options.getSelectedItemId()))
 							+ _overviewStudentTV.getText()
@@ -372,7 +372,7 @@ public class VisaInfoActivity extends Activity {
 			document.open();
 			// p keeps null when the selection matches none of 0 to 3.
 			Paragraph p = null;
-			if ((int) _options.getSelectedItemId() == 0) {
+			if (_options.getSelectedItemId() == 0) {
 				// Uses the same title, overview, application info and documents order as the email
 				// and Bluetooth paths. The whole category becomes one paragraph, because the
 				// pieces are joined into a single String.
@@ -381,20 +381,20 @@ public class VisaInfoActivity extends Activity {
 								+ _overviewTouristTV.getText()
 								+ _infoTouristTV.getText()
 								+ _docTouristTV.getText());
-			} else if ((int) _options.getSelectedItemId() == 1) {
+			} else if (_options.getSelectedItemId() == 1) {
 
 				p = new Paragraph(
 						_selectOptions.get((int) (_options.getSelectedItemId()))
 								+ _overviewBusinessTV.getText()
 								+ _infoBusinessTV.getText()
 								+ _docBusinessTV.getText());
-			} else if ((int) _options.getSelectedItemId() == 2) {
+			} else if (_options.getSelectedItemId() == 2) {
 				p = new Paragraph(
 						_selectOptions.get((int) (_options.getSelectedItemId()))
 								+ _overviewEmploymentTV.getText()
 								+ _infoEmploymentTV.getText()
 								+ _docEmploymentTV.getText());
-			} else if ((int) _options.getSelectedItemId() == 3) {
+			} else if (_options.getSelectedItemId() == 3) {
 				p = new Paragraph(
 						_selectOptions.get((int) (_options.getSelectedItemId()))
 								+ _overviewStudentTV.getText()
